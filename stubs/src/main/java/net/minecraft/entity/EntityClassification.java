@@ -1,0 +1,6 @@
+// Stand-in for the game and Forge, not their code: only what the mod, its loader and its tests call.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, AMBIENT
+}

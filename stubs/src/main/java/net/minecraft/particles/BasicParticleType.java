@@ -1,0 +1,7 @@
+// Stand-in for the game and Forge, not their code: only what the mod, its loader and its tests call.
+package net.minecraft.particles;
+
+public class BasicParticleType extends ParticleType<BasicParticleType> {
+	public BasicParticleType(boolean alwaysShow) {
+	}
+}

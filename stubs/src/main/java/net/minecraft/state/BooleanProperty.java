@@ -1,0 +1,19 @@
+// Stand-in for the game and Forge, not their code: only what the mod, its loader and its tests call.
+package net.minecraft.state;
+
+public class BooleanProperty {
+	private final String name;
+
+	private BooleanProperty(String name) {
+		this.name = name;
+	}
+
+	public static BooleanProperty func_177716_a(String name) {
+		return new BooleanProperty(name);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

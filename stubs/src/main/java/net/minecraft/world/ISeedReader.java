@@ -1,0 +1,5 @@
+// Stand-in for the game and Forge, not their code: only what the mod, its loader and its tests call.
+package net.minecraft.world;
+
+public interface ISeedReader extends IWorld {
+}

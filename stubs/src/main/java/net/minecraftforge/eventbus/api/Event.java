@@ -1,0 +1,5 @@
+// Stand-in for the game and Forge, not their code: only what the mod, its loader and its tests call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
