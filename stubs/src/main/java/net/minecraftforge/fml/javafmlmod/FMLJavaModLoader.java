@@ -54,7 +54,7 @@ public class FMLJavaModLoader {
 		String root = manifest.toString().substring(0, manifest.toString().length() - MANIFEST.length());
 		List<Class<?>> classes = new ArrayList<>();
 		for (ClassPath.ClassInfo info : ClassPath.from(loader).getAllClasses())
-			if (info.url().toString().startsWith(root))
+			if (String.valueOf(loader.getResource(info.getResourceName())).startsWith(root))
 				classes.add(Class.forName(info.getName(), false, loader));
 		classes.sort(Comparator.comparing(Class::getName));
 		ModFileScanData scanData = new ModFileScanData();
