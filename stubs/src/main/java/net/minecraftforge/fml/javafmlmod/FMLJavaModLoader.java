@@ -34,13 +34,15 @@ import sun.misc.Unsafe;
  */
 public class FMLJavaModLoader {
 	private static final String MANIFEST = "META-INF/mods.toml";
+	/** The registries whose events the loader posts, in order. */
+	private static final ForgeRegistry<?>[] REGISTRIES = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.BIOMES };
 
 	/** Loads the mod and prints what each registry holds. */
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.BIOMES,
-				ForgeRegistries.TREE_DECORATOR_TYPES })
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.name + ": " + registry.getKeys());
+		System.out.println(ForgeRegistries.TREE_DECORATOR_TYPES.name + ": " + ForgeRegistries.TREE_DECORATOR_TYPES.getKeys());
 	}
 
 	public static void load() throws Exception {
@@ -66,15 +68,15 @@ public class FMLJavaModLoader {
 		for (Class<?> clazz : classes)
 			if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				clazz.getConstructor().newInstance();
-		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.BIOMES }) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.current.getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(classes, registry);
+			fillObjectHolders(loader, classes, registry);
 		}
 		FMLJavaModLoadingContext.current.getModEventBus().post(new FMLCommonSetupEvent());
 	}
 
 	/** Sets each static @ObjectHolder field whose name the registry holds, final or not. */
-	private static void fillObjectHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {
+	private static void fillObjectHolders(ClassLoader loader, List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -83,7 +85,7 @@ public class FMLJavaModLoader {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
 				if (field.getType().isInstance(value)) {
-					unsafe.ensureClassInitialized(clazz);
+					Class.forName(clazz.getName(), true, loader);
 					unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
 			}
