@@ -16,6 +16,7 @@ import net.mcreator.rgbmod.item.RGBBoneMealItem;
 import net.mcreator.rgbmod.item.RGBItem;
 import net.mcreator.rgbmod.particle.RGBComposterParticle;
 import net.mcreator.rgbmod.world.dimension.RGBDimension;
+import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -38,6 +39,10 @@ class RgbModTest extends LoadedMod {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("rgb:rgb")), RGBItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("rgb:rgb_bone_meal")), RGBBoneMealItem.block);
 		assertSame(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("rgb:rgb_composter")), RGBComposterParticle.block);
+	}
+
+	private static Block block(String name) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
 	}
 
 	private static Set<String> names(ForgeRegistry<?> registry) {
