@@ -69,10 +69,14 @@ class RGBBoneMealUseProcedureTest extends LoadedMod {
 	}
 
 	@Test
-	void onTheClientTheGameTypeComesFromThePlayerInfo() {
+	void onTheClientAClickLeavesTheRollsThePlantsAndTheStackToTheServer() {
 		GameProfile profile = new GameProfile(UUID.randomUUID());
 		Minecraft.func_71410_x().func_147114_u().playerInfos.put(profile.getId(), new NetworkPlayerInfo(GameType.SURVIVAL));
-		assertEquals(1, grow(new AbstractClientPlayerEntity(lawn(new World(true)), profile), Hand.OFF_HAND).func_190916_E());
+		PlayerEntity player = new AbstractClientPlayerEntity(lawn(new World(true)), profile);
+		ItemStack stack = hold(player, Hand.MAIN_HAND, RGBBoneMealItem.block);
+		click(player, Hand.MAIN_HAND);
+		assertSame(Blocks.field_150350_a, block(player, above));
+		assertEquals(2, stack.func_190916_E());
 	}
 
 	@Test

@@ -54,6 +54,9 @@ public class RGBBoneMealUseProcedure extends RgbModElements.ModElement {
 		// matches func_184600_cs, so one click does not run the procedure twice.
 		if (event.getHand() != entity.func_184600_cs())
 			return;
+		// Only the server rolls and places the plants; the client world is sent what it placed.
+		if (event.getWorld().func_201670_d())
+			return;
 		// Block coordinates are whole numbers, but they go into the map as doubles, which is the
 		// form executeProcedure reads back.
 		double x = event.getPos().func_177958_n();
