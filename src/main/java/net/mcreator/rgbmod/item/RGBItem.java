@@ -32,9 +32,6 @@ public class RGBItem extends Item {
 		// A FAIL here returns before the portal check and before the stack is touched.
 		if (!(entity.func_175151_a(pos, context.func_196000_l(), itemstack)))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		// the portal is only spawned into an empty block
 		if(world.func_175623_d(pos)){
 		RGBDimension.portal.portalSpawn(world,pos);
