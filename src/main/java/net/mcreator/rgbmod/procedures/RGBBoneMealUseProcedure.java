@@ -116,9 +116,9 @@ public class RGBBoneMealUseProcedure extends RgbModElements.ModElement {
 		// clicked block is RGBGrassBlockBlock, and the block above is one of the three Blocks
 		// types compared here. Items are compared by identity against a new one-item stack. A
 		// non-living entity is treated as holding the empty stack, so it never matches.
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RGBBoneMealItem.block, (int) (1))
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RGBBoneMealItem.block, 1)
 				.func_77973_b()
-				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RGBBoneMealItem.block, (int) (1)).func_77973_b())
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RGBBoneMealItem.block, 1).func_77973_b())
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RGBGrassBlockBlock.block.func_176223_P().func_177230_c() && (world
 				.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 				|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()
@@ -135,7 +135,7 @@ public class RGBBoneMealUseProcedure extends RgbModElements.ModElement {
 			// The main-hand and off-hand branches are tested separately. If both hands hold
 			// RGBBoneMealItem, both run: one item is taken from each hand and the area is rolled
 			// twice.
-			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RGBBoneMealItem.block, (int) (1))
+			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RGBBoneMealItem.block, 1)
 					.func_77973_b())) {
 				// Only survival or adventure players lose an item. Any other game mode, or an
 				// entity that is not a player, keeps its stack, but the later steps still run.
@@ -166,7 +166,7 @@ public class RGBBoneMealUseProcedure extends RgbModElements.ModElement {
 						// at count 0.
 						ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 						_setstack.func_190920_e(
-								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - (int) (1));
+								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						// Only ServerPlayerEntity gets this extra inventory call after the change.
 						if (entity instanceof ServerPlayerEntity) {
@@ -294,7 +294,7 @@ public class RGBBoneMealUseProcedure extends RgbModElements.ModElement {
 			// func_184592_cb in place of the main-hand calls. It checks the distance-2 columns
 			// first, but every roll is still independent, so the order does not change the odds.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(RGBBoneMealItem.block,
-					(int) (1)).func_77973_b())) {
+					1).func_77973_b())) {
 				// Same rule as the main hand: survival or adventure players lose one item; other
 				// modes and non-players do not.
 				if ((((new Object() {
@@ -323,7 +323,7 @@ public class RGBBoneMealUseProcedure extends RgbModElements.ModElement {
 						// Hand.OFF_HAND.
 						ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 						_setstack.func_190920_e(
-								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190916_E() - (int) (1));
+								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190916_E() - 1);
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
