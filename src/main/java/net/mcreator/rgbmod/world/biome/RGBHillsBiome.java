@@ -11,7 +11,6 @@ import net.mcreator.rgbmod.RgbModElements;
 import net.mcreator.rgbmod.block.RGBDirtBlock;
 import net.mcreator.rgbmod.block.RGBGrassBlockBlock;
 import net.mcreator.rgbmod.block.RGBLeavesBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -134,11 +133,11 @@ public class RGBHillsBiome extends RgbModElements.ModElement {
 
 		/**
 		 * Every position the parent would fill gets the default state of Blocks.field_150350_a
-		 * instead, and bpr is not used.
+		 * instead, and side is not used.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placed, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), placed, box);
 		}
 	}
 
@@ -159,11 +158,11 @@ public class RGBHillsBiome extends RgbModElements.ModElement {
 
 		/**
 		 * As in the leaf decorator, each position gets the default state of Blocks.field_150350_a,
-		 * and bpr is ignored.
+		 * and side is ignored.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placed, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), placed, box);
 		}
 	}
 
@@ -188,7 +187,7 @@ public class RGBHillsBiome extends RgbModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> placed, MutableBoundingBox box) {
 			// This runs only when the roll is below 0.2f, about one tree in five. Every nextFloat
 			// call shifts later draws, so changing how many are made changes what a given seed
 			// generates.
@@ -210,8 +209,7 @@ public class RGBHillsBiome extends RgbModElements.ModElement {
 							// A block is placed only where Feature.func_236297_b_ accepts the
 							// position.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, sbc, mbb);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), placed, box);
 							}
 						}
 					}
